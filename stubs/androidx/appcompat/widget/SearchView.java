@@ -1,0 +1,11 @@
+// Stand-in for appcompat's SearchView.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class SearchView extends android.widget.SearchView {
+    public SearchView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
